@@ -1,0 +1,17 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml;
+
+import com.electronwill.nightconfig.core.file.FileConfig;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+    public static ModLoadingContext get() {
+        return new ModLoadingContext();
+    }
+
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+        spec.config = FileConfig.of(type.name().toLowerCase() + ".toml");
+        ((FileConfig) spec.config).load();
+    }
+}
