@@ -11,7 +11,8 @@ public class ModLoadingContext {
     }
 
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-        spec.config = FileConfig.of(type.name().toLowerCase() + ".toml");
-        ((FileConfig) spec.config).load();
+        FileConfig file = FileConfig.of(type.name().toLowerCase() + ".toml");
+        file.load();
+        spec.config = file;
     }
 }
